@@ -1,0 +1,37 @@
+package com.mivorio.dev205137.app338596;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Disabled banner: createView always returns null and show always returns false without adding
+ * anything to the parent.
+ */
+public final class DisabledBanner extends AnimatedBanner {
+    @Override
+    public final View createView(LayoutInflater inflater) {
+        return null;
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    protected final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    protected final boolean prepareView(View view) {
+        return false;
+    }
+
+    @Override
+    public final boolean show(Activity activity, ViewGroup parent, AdEvents.AdEventsListener listener) {
+        return false;
+    }
+}
