@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Hidden banner: nothing is ever inflated or added. show always returns false and createView
  * always returns null.
  */
-public final class HiddenBanner extends AnimatedBanner {
+public class HiddenBanner extends AnimatedBanner {
     @Override
     public final View createView(LayoutInflater inflater) {
         return null;

@@ -19,6 +19,12 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
 	private StartAppAd startAppAd;
 	private String developerId;
 
+	InterstitialAd(final Activity activity) {
+		initSdk(activity, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
+		startAppAd = new StartAppAd(activity);
+		startAppAd.loadAd(this);
+	}
+
 	static void initSdk(final Context context, final String developerDevId, final String applicationDevId) {
 		if (!initialized) {
 			// Later calls with other ids are ignored once this has run.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Disabled banner: createView always returns null and show always returns false without adding
  * anything to the parent.
  */
-public final class DisabledBanner extends AnimatedBanner {
+public final class AdMobAdapter extends AnimatedBanner {
     @Override
     public final View createView(LayoutInflater inflater) {
         return null;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Placeholder banner: show never touches the parent and always returns false, and createView
  * always returns null, so no layout is inflated.
  */
-public final class NoneBanner extends AnimatedBanner {
+public final class AdZerkAdapter extends AnimatedBanner {
     @Override
     public final View createView(LayoutInflater inflater) {
         return null;

@@ -1,0 +1,8 @@
+// Stand-in for the StartApp ad SDK, which is not to be had here: it loads and shows no real ads.
+package com.startapp.android.publish;
+
+public interface AdEventListener {
+	void onReceiveAd(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad);
+}
