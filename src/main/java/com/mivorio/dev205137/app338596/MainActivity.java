@@ -41,8 +41,9 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
 	 */
 	public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 		try {
-			final Object entry = Class.forName(getPackageName() + "." + parent.getItemAtPosition(position)).newInstance();
-			entry.getClass().getMethod("runIntent", Context.class).invoke(entry, this);
+			final Class<?> entryClass = Class.forName(getPackageName() + "." + parent.getItemAtPosition(position));
+			final Object entry = entryClass.getDeclaredConstructor().newInstance();
+			entryClass.getMethod("runIntent", Context.class).invoke(entry, this);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
