@@ -34,9 +34,9 @@ public class SlidingPanel extends LinearLayout {
 	public SlidingPanel(final Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		// Index 0 of the styleable set is read as the duration, falling back to 300.
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.Styleable.SlidingPanel, 0, 0);
-		duration = typedArray.getInt(0, 300);
+		// The duration attribute is read, falling back to 300.
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+		duration = typedArray.getInt(R.styleable.SlidingPanel_duration, 300);
 		// The TypedArray must be recycled after reading; it must not be used past this point.
 		typedArray.recycle();
 
