@@ -7,7 +7,7 @@ public final class AdEvents {
 	/**
 	 * The way a shown banner slides out of sight.
 	 */
-	public enum AdEventsListener {
+	public enum SlideDirection {
 		UP, DOWN
 	}
 

@@ -23,7 +23,7 @@ public abstract class AnimatedBanner
      * added before any slide-out is scheduled.
      */
     public boolean show( final Activity activity, final ViewGroup parent,
-                         final AdEvents.AdEventsListener listener )
+                         final AdEvents.SlideDirection direction )
     {
         if( activity == null || parent == null )
             return false;
@@ -36,7 +36,7 @@ public abstract class AnimatedBanner
         parent.addView( view );
         
         // slide the banner out of sight after a delay
-        switch( listener )
+        switch( direction )
         {
         case UP :
             if( AdEvents.BannerAnimations.isEnabled( activity ) )

@@ -33,7 +33,7 @@ public final class BlankBanner extends AnimatedBanner {
     @Override
     public final boolean show(final Activity activity,
             final ViewGroup parent,
-            final AdEvents.AdEventsListener listener) {
+            final AdEvents.SlideDirection direction) {
         return false;
     }
 }

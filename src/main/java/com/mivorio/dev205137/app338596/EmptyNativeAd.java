@@ -11,7 +11,7 @@ public final class EmptyNativeAd extends AnimatedBanner {
 	}
 
 	@Override
-	public boolean show(final Activity activity, final ViewGroup viewGroup, final AdEvents.AdEventsListener listener) {
+	public boolean show(final Activity activity, final ViewGroup viewGroup, final AdEvents.SlideDirection direction) {
 		// Reports that nothing was shown, so callers must not wait for this ad.
 		return false;
 	}

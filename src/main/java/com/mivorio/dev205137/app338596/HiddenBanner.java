@@ -31,7 +31,7 @@ public class HiddenBanner extends AnimatedBanner {
     }
 
     @Override
-    public final boolean show(Activity activity, ViewGroup parent, AdEvents.AdEventsListener listener) {
+    public final boolean show(Activity activity, ViewGroup parent, AdEvents.SlideDirection direction) {
         return false;
     }
 }

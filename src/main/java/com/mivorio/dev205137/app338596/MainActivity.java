@@ -26,7 +26,7 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
 		entries.setOnItemClickListener(this);
 		findViewById(R.id.about).setOnClickListener(new AboutClickListener(this));
 		AdManager.initStartApp(this);
-		new AdManager().pickAd().show(this, (ViewGroup) findViewById(R.id.bannerPanel), AdEvents.AdEventsListener.DOWN);
+		new AdManager().pickAd().show(this, (ViewGroup) findViewById(R.id.bannerPanel), AdEvents.SlideDirection.DOWN);
 		interstitialAd = new InterstitialAd(this);
 	}
 
