@@ -255,11 +255,11 @@ public final class AdManager implements AdSelector {
 	}
 
 	static void initStartApp(final Context context) {
-		// Shares BannerAd.loaded as its once-only guard, so after the first call the SDK is never
-		// initialised again from here.
-		if (!BannerAd.loaded) {
+		// Shares BannerAd.sdkInitialized as its once-only guard, so after the first call the SDK is
+		// never initialised again from here.
+		if (!BannerAd.sdkInitialized) {
 			StartAppSDK.init(context, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", false);
-			BannerAd.loaded = true;
+			BannerAd.sdkInitialized = true;
 		}
 	}
 }

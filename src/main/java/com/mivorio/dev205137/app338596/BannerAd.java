@@ -9,15 +9,15 @@ public final class BannerAd extends AnimatedBanner {
 	/**
 	 * Shared across instances so the SDK set-up in AdManager.initStartApp runs once per process.
 	 */
-	static boolean loaded = false;
+	static boolean sdkInitialized = false;
 
-	private String primaryId = "";
-	private String secondaryId = "";
+	private String developerId = "";
+	private String appId = "";
 	private Banner banner = null;
 
-	public BannerAd(final String primaryId, final String secondaryId) {
-    	this.primaryId = primaryId;
-        this.secondaryId = secondaryId;
+	public BannerAd(final String developerId, final String appId) {
+    	this.developerId = developerId;
+        this.appId = appId;
 	}
 
 	@Override
