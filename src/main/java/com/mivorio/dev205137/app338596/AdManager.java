@@ -134,28 +134,6 @@ public final class AdManager implements AdSelector {
     			// every draw.
     			startAppCutOff = cutOff + startAppPercentage;
     			cutOff = startAppCutOff;
-	    		final String adMobPercentageMessage = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-	    		final String millennialMediaPercentageMessage = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-	    		final String mobPartnerPercentageMessage = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-	    		final String adZerkPercentageMessage = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-	    		final String leadBoltPercentageMessage = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-	    		final String adIQuityPercentageMessage = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-	    		final String amazonPercentageMessage = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-	    		final String samsungAdHubPercentageMessage = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-	    		final String appLovinPercentageMessage = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-	    		final String startAppPercentageMessage = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-	    		final String staticAdPercentageMessage = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-	    		final String adMobCutOffMessage = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-	    		final String millennialMediaCutOffMessage = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-	    		final String mobPartnerCutOffMessage = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-	    		final String adZerkCutOffMessage = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-	    		final String leadBoltCutOffMessage = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-	    		final String adIQuityCutOffMessage = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-	    		final String amazonCutOffMessage = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-	    		final String samsungAdHubCutOffMessage = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-	    		final String appLovinCutOffMessage = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-	    		final String startAppCutOffMessage = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-	    		final String staticAdCutOffMessage = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
 	    	}
 
         	// The order of these checks must match the order the cut-offs were summed in, or the
@@ -197,61 +175,17 @@ public final class AdManager implements AdSelector {
 		return count;
 	}
 
-	// The lifecycle hooks below only look at each created ad; no ad needs any work here.
+	// No created ad needs any work in the lifecycle hooks below.
 	static void releaseAds() {
-    	if (adMobAd != null) { final AdMobAdapter current = adMobAd; }
-    	if (millennialMediaAd != null) { final HiddenBanner current = millennialMediaAd; }
-    	if (mobPartnerAd != null) { final BlankBanner current = mobPartnerAd; }
-    	if (adZerkAd != null) { final AdZerkAdapter current = adZerkAd; }
-    	if (leadBoltAd != null) { final LeadBoltAdapter current = leadBoltAd; }
-    	if (adIQuityAd != null) { final AdIQuityAdapter current = adIQuityAd; }
-    	if (amazonAd != null) { final AmazonAd current = amazonAd; }
-    	if (samsungAdHubAd != null) { final EmptyNativeAd current = samsungAdHubAd; }
-    	if (appLovinAd != null) { final AppLovinAd current = appLovinAd; }
-    	if (startAppBannerAd != null) { final BannerAd current = startAppBannerAd; }
-    	if (staticAd != null) { final EmptyBannerAd current = staticAd; }
 	}
 
 	static void clearAds() {
-    	if (adMobAd != null) { final AdMobAdapter current = adMobAd; }
-    	if (millennialMediaAd != null) { final HiddenBanner current = millennialMediaAd; }
-    	if (mobPartnerAd != null) { final BlankBanner current = mobPartnerAd; }
-    	if (adZerkAd != null) { final AdZerkAdapter current = adZerkAd; }
-    	if (leadBoltAd != null) { final LeadBoltAdapter current = leadBoltAd; }
-    	if (adIQuityAd != null) { final AdIQuityAdapter current = adIQuityAd; }
-    	if (amazonAd != null) { final AmazonAd current = amazonAd; }
-    	if (samsungAdHubAd != null) { final EmptyNativeAd current = samsungAdHubAd; }
-    	if (appLovinAd != null) { final AppLovinAd current = appLovinAd; }
-    	if (startAppBannerAd != null) { final BannerAd current = startAppBannerAd; }
-    	if (staticAd != null) { final EmptyBannerAd current = staticAd; }
 	}
 
 	static void recycleAds() {
-    	if (adMobAd != null) { final AdMobAdapter current = adMobAd; }
-    	if (millennialMediaAd != null) { final HiddenBanner current = millennialMediaAd; }
-    	if (mobPartnerAd != null) { final BlankBanner current = mobPartnerAd; }
-    	if (adZerkAd != null) { final AdZerkAdapter current = adZerkAd; }
-    	if (leadBoltAd != null) { final LeadBoltAdapter current = leadBoltAd; }
-    	if (adIQuityAd != null) { final AdIQuityAdapter current = adIQuityAd; }
-    	if (amazonAd != null) { final AmazonAd current = amazonAd; }
-    	if (samsungAdHubAd != null) { final EmptyNativeAd current = samsungAdHubAd; }
-    	if (appLovinAd != null) { final AppLovinAd current = appLovinAd; }
-    	if (startAppBannerAd != null) { final BannerAd current = startAppBannerAd; }
-    	if (staticAd != null) { final EmptyBannerAd current = staticAd; }
 	}
 
 	static void resetAds() {
-    	if (adMobAd != null) { final AdMobAdapter current = adMobAd; }
-    	if (millennialMediaAd != null) { final HiddenBanner current = millennialMediaAd; }
-    	if (mobPartnerAd != null) { final BlankBanner current = mobPartnerAd; }
-    	if (adZerkAd != null) { final AdZerkAdapter current = adZerkAd; }
-    	if (leadBoltAd != null) { final LeadBoltAdapter current = leadBoltAd; }
-    	if (adIQuityAd != null) { final AdIQuityAdapter current = adIQuityAd; }
-    	if (amazonAd != null) { final AmazonAd current = amazonAd; }
-    	if (samsungAdHubAd != null) { final EmptyNativeAd current = samsungAdHubAd; }
-    	if (appLovinAd != null) { final AppLovinAd current = appLovinAd; }
-    	if (startAppBannerAd != null) { final BannerAd current = startAppBannerAd; }
-    	if (staticAd != null) { final EmptyBannerAd current = staticAd; }
 	}
 
 	static void initStartApp(final Context context) {

@@ -26,20 +26,11 @@ public final class ImageSizer
         final int maxHeight =
             maxTextureHeight > 0 ? maxTextureHeight : 1024;
         
-        final String requestinfo =
-            "requested max: " + 1024 +
-                " x " + 1024 +
-                "\r\nmax texture size: " + maxWidth +
-                " x " + maxHeight;
-        
         // the texture limit replaces the requested size only when it is below 1024
         if( 1024 > maxWidth )
             reqWidth = maxWidth;
         if( 1024 > maxHeight )
             reqHeight = maxHeight;
-        
-        final String iminfo =
-            "image is: " + width + " x " + height;
         
         int inSampleSize = 1;
         

@@ -35,14 +35,12 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
 
 	@Override
 	protected void onActivityStart(final Activity activity) {
-		String pausedMessage = "onActivityPaused: " + activity;
 		if (startAppAd != null) {
 			startAppAd.onPause();
 		}
 	}
 
 	public void onReceiveAd(final Ad ad) {
-		String receivedMessage = "onReceiveAd: " + ad;
 		// The ad is shown only after it has arrived, and only if an ad object exists.
 		if (startAppAd != null) {
 			startAppAd.showAd();
@@ -51,10 +49,9 @@ public final class InterstitialAd extends ActivityHook implements AdEventListene
 	}
 
 	/**
-	 * Nothing is retried here on failure; the error message is only formatted.
+	 * Nothing is retried here on failure.
 	 */
 	public void onFailedToReceiveAd(final Ad failedAd) {
-		String failedMessage = "onFailedToReceiveAd: " + failedAd.getErrorMessage();
 		verifyDeveloperId();
 	}
 

@@ -21,11 +21,10 @@ final class LauncherIntent {
 			// "com.x.Main".
 			final String fullLauncherClassName = packageName + "." + launcherClassName;
 			try {
-				Class<Activity> activityClass = Activity.class;
 				Class launcherClass = Class.forName(fullLauncherClassName);
 				// Refuses to build an intent to the calling activity, since that would only
 				// relaunch the same screen.
-				if (activityClass.isAssignableFrom(launcherClass) && !currentClassName.equals(launcherClass.getName())) {
+				if (Activity.class.isAssignableFrom(launcherClass) && !currentClassName.equals(launcherClass.getName())) {
 					intent = new Intent(context, launcherClass);
 					// CLEAR_TOP finishes the activities above an existing launcher instance
 					// instead of stacking a second copy.

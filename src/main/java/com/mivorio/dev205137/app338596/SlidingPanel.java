@@ -41,8 +41,6 @@ public class SlidingPanel extends LinearLayout {
 		typedArray.recycle();
 
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
-
-		String constructMessage = "SlidingPanel construct isOpen: " + isOpen;
 	}
 
 	/**
