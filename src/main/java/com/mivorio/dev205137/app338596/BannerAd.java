@@ -31,7 +31,7 @@ public final class BannerAd extends AnimatedBanner {
 		// Returns true only when the layout contains the banner view and showBanner was called on
 		// it.
 		if (view != null) {
-			banner = (Banner) view.findViewById(R.id.startAppBanner);
+			banner = view.findViewById(R.id.startAppBanner);
 			if (banner != null) {
 				banner.showBanner();
 				result = true;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -20,13 +19,13 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		final ListView entries = (ListView) findViewById(R.id.youtubeEntries);
+		final ListView entries = findViewById(R.id.youtubeEntries);
 		entries.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.youtube_entries)));
 		entries.setOnItemClickListener(this);
 		findViewById(R.id.about).setOnClickListener(new AboutClickListener(this));
 		AdManager.initStartApp(this);
-		new AdManager().pickAd().show(this, (ViewGroup) findViewById(R.id.bannerPanel), AdEvents.SlideDirection.DOWN);
+		new AdManager().pickAd().show(this, findViewById(R.id.bannerPanel), AdEvents.SlideDirection.DOWN);
 		interstitialAd = new InterstitialAd(this);
 	}
 

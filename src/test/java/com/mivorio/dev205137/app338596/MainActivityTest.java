@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
 	private static String tapped(final MainActivity activity, final int position) {
-		final ListView entries = (ListView) activity.findViewById(R.id.youtubeEntries);
+		final ListView entries = activity.findViewById(R.id.youtubeEntries);
 		shadowOf(entries).performItemClick(position);
 		final Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -55,7 +55,7 @@ public class MainActivityTest {
 	@Test
 	public void bannerStandsThenSlidesAway() {
 		final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		final ViewGroup panel = (ViewGroup) activity.findViewById(R.id.bannerPanel);
+		final ViewGroup panel = activity.findViewById(R.id.bannerPanel);
 		final View banner = panel.getChildAt(0);
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		assertEquals(View.VISIBLE, banner.findViewById(R.id.startAppBanner).getVisibility());
